@@ -1,15 +1,8 @@
 package com.talnofen.turkcesozluk;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.webkit.WebView;
-import android.widget.TextView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts SideMenu on the entry given as -Dentry=N and prints its title and page:
@@ -19,9 +12,8 @@ import org.robolectric.RuntimeEnvironment;
 public class SideMenuLauncher {
     @Test
     public void launch() {
-        ((App) RuntimeEnvironment.getApplication()).setPrempurchase(Integer.parseInt(System.getProperty("entry", "0")));
-        SideMenu menu = Robolectric.buildActivity(SideMenu.class).setup().get();
-        System.out.println("title: " + ((TextView) menu.findViewById(R.id.toolbar_title)).getText());
-        System.out.println("page: " + shadowOf((WebView) menu.findViewById(R.id.webview_sidemenu)).getLastLoadedUrl());
+        SideMenu menu = SideMenuTest.start(Integer.parseInt(System.getProperty("entry", "0")));
+        System.out.println("title: " + SideMenuTest.title(menu));
+        System.out.println("page: " + SideMenuTest.page(menu));
     }
 }

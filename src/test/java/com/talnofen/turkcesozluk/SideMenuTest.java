@@ -15,16 +15,16 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SideMenuTest {
-    private SideMenu start(int entry) {
+    static SideMenu start(int entry) {
         ((App) RuntimeEnvironment.getApplication()).setPrempurchase(entry);
         return Robolectric.buildActivity(SideMenu.class).setup().get();
     }
 
-    private static String title(SideMenu menu) {
+    static String title(SideMenu menu) {
         return ((TextView) menu.findViewById(R.id.toolbar_title)).getText().toString();
     }
 
-    private static String page(SideMenu menu) {
+    static String page(SideMenu menu) {
         return shadowOf((WebView) menu.findViewById(R.id.webview_sidemenu)).getLastLoadedUrl();
     }
 
