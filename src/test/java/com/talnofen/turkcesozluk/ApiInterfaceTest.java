@@ -11,8 +11,6 @@ import okhttp3.mockwebserver.MockWebServer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiInterfaceTest {
     private final MockWebServer server = new MockWebServer();
@@ -21,11 +19,7 @@ public class ApiInterfaceTest {
     @Before
     public void setUp() throws Exception {
         server.start();
-        api = new Retrofit.Builder()
-                .baseUrl(server.url("/"))
-                .addConverterFactory(GsonConverterFactory.create())
-                .build()
-                .create(ApiInterface.class);
+        api = ContactsExample.api(server.url("/").toString());
     }
 
     @After

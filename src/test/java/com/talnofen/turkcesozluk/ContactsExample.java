@@ -8,13 +8,16 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Arguments: base URL, item type, word type, key; one left out is passed as null.
  */
 public class ContactsExample {
-    public static void main(String[] args) throws Exception {
-        ApiInterface api = new Retrofit.Builder()
-                .baseUrl(args[0])
+    static ApiInterface api(String baseUrl) {
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(ApiInterface.class);
-        for (Contact contact : api.getContact(arg(args, 1), arg(args, 2), arg(args, 3)).execute().body()) {
+    }
+
+    public static void main(String[] args) throws Exception {
+        for (Contact contact : api(args[0]).getContact(arg(args, 1), arg(args, 2), arg(args, 3)).execute().body()) {
             System.out.println(contact.getID() + " " + contact.getTR() + " " + contact.getFA());
         }
     }
