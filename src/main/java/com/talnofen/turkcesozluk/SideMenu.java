@@ -27,10 +27,10 @@ public class SideMenu extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_side_menu);
-        webview = (WebView) findViewById(R.id.webview_sidemenu);
+        webview = findViewById(R.id.webview_sidemenu);
         toolbar = findViewById(R.id.toolbar);
 
-        TextView toolbar_textview = (TextView) findViewById(R.id.toolbar_title);
+        TextView toolbar_textview = findViewById(R.id.toolbar_title);
         toolbar_textview.setGravity(Gravity.CENTER);
         // Throws if the font file is missing from assets.
         mTypeface = Typeface.createFromAsset(getAssets(), "fonts/BNazanin.ttf");
