@@ -1,7 +1,6 @@
 package com.talnofen.turkcesozluk;
 
 import android.annotation.SuppressLint;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.graphics.Typeface;
@@ -40,24 +39,20 @@ public class SideMenu extends AppCompatActivity {
         setSupportActionBar(toolbar);
         toolbar_textview.setTextColor(getResources().getColor(android.R.color.white));
 
-        int actualVersion;
         // The application context must be an App, or this cast throws ClassCastException.
         App myApp = (App) getApplicationContext();
 
-        PackageInfo pInfo = null;
         try {
-            pInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
             // If the package lookup throws, version stays null.
-            version = pInfo.versionName;
+            version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        // Values outside 0 to 4 match no case, so the default title stays and the WebView loads
-        // nothing.
-        actualVersion = myApp.getPrempurchase();
 
         // Pick the toolbar title and the page for the selected menu entry
-        switch (actualVersion) {
+        // Values outside 0 to 4 match no case, so the default title stays and the WebView loads
+        // nothing.
+        switch (myApp.getPrempurchase()) {
             case 0:
                 toolbar_textview.setText("ارتباط با ما");
                 // Pages load from the app's bundled assets folder, not the network.
